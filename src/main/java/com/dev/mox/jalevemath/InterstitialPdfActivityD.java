@@ -1,0 +1,41 @@
+package com.dev.mox.jalevemath;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+public class InterstitialPdfActivityD extends c.b.c.h {
+    public AdView banner_ad;
+    public d.d.b.a.c.g interstitialAd;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a);
+        banner_ad=findViewById(R.id.adView);
+
+        // This one request object is passed to both the banner and the interstitial.
+        d.d.b.a.c.c_2 adRequest=d.a.a.a.a.d();
+        banner_ad.a(adRequest);
+        Toast.makeText(InterstitialPdfActivityD.this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
+        interstitialAd=new d.d.b.a.c.g(this);
+        interstitialAd.d(getString(R.string.inte));
+        interstitialAd.b(adRequest);
+        banner_ad.a(adRequest);
+
+        interstitialAd.c(new d.d.b.a.c.a() {
+            @Override
+            public void g() {
+                // The PDF is opened only once the interstitial has loaded
+                if(interstitialAd.a())
+                interstitialAd.f();
+                // The unbraced if guards only f(); these lines run whatever a() returns, but only
+                // when g() is called.
+                PDFView pdfView=findViewById(R.id.pdfView);
+                pdfView.r("d.pdf").a();
+            }
+        });
+
+    }
+}
