@@ -33,19 +33,22 @@ public class RatePromptTest {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** Starts MainActivity three times; only the third start may show the dialog. */
+    private AlertDialog startThreeTimes() {
+        assertNull(start());
+        assertNull(start());
+        return start();
+    }
+
     /** Starts MainActivity three times, then taps the third start's dialog button. */
     private void startThreeTimesAndTap(int button) {
-        assertNull(start());
-        assertNull(start());
-        start().getButton(button).performClick();
+        startThreeTimes().getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void dialogShowsFromTheThirdStart() {
-        assertNull(start());
-        assertNull(start());
-        AlertDialog dialog = start();
+        AlertDialog dialog = startThreeTimes();
         assertNotNull(dialog);
         assertEquals(main.getString(R.string.rate_dialog_title), shadowOf(dialog).getTitle());
         assertEquals(main.getString(R.string.rate_dialog_message), shadowOf(dialog).getMessage());
