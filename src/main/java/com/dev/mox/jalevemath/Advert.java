@@ -51,7 +51,7 @@ public class Advert extends c.b.c.h {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appIds[i])));
+                MainActivity.openListing(Advert.this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appIds[i])));
             }
         });
     }

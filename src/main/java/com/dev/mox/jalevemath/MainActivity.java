@@ -1,6 +1,8 @@
 package com.dev.mox.jalevemath;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -390,12 +392,11 @@ public class MainActivity extends c.b.c.h {
 
         if (id == R.id.action_rate) {
 
-            // This opens this app's own store listing. If no installed app handles the market
-            // scheme, startActivity throws ActivityNotFoundException.
+            // This opens this app's own store listing.
             Uri uri = Uri.parse("market://details?id=com.dev.mox.jalevemath");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
 
@@ -414,14 +415,13 @@ public class MainActivity extends c.b.c.h {
 
         }
         // The branches from action_l1 through action_l46 each open the store listing for one
-        // package through the market scheme. Each has the same failure mode as the rate branch
-        // when no app can handle that scheme.
+        // package through the market scheme, or on the web where no app can handle that scheme.
         if (id == R.id.action_l1) {
 
             Uri uri = Uri.parse("market://details?id=com.dev.mox.newbioaleven");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l2) {
@@ -429,7 +429,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.newciebiolo");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l3) {
@@ -437,7 +437,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.newchemalel");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l4) {
@@ -445,7 +445,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lachem");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l5) {
@@ -453,7 +453,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lchemigcse");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l6) {
@@ -461,7 +461,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.prad");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l7) {
@@ -469,7 +469,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.pred");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l8) {
@@ -477,7 +477,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.prid");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l9) {
@@ -485,7 +485,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.prod");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l10) {
@@ -493,7 +493,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.prud");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l11) {
@@ -501,7 +501,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lifesk");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l12) {
@@ -509,7 +509,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.neworganicchem");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l13) {
@@ -517,7 +517,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.newciephy");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l14) {
@@ -525,7 +525,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.prod8");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l15) {
@@ -533,7 +533,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.prod9");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l16) {
@@ -541,7 +541,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.prod10");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l17) {
@@ -549,7 +549,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.prod11");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l18) {
@@ -557,7 +557,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.prod12");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l19) {
@@ -565,7 +565,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.newcomp14");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l20) {
@@ -573,7 +573,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.newchmforonetofour");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l21) {
@@ -581,7 +581,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lchmc1");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l22) {
@@ -589,7 +589,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lchmc2");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l23) {
@@ -597,7 +597,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.newbio14notes");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l24) {
@@ -605,7 +605,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lbioc1");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l25) {
@@ -613,7 +613,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lbioc2");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l26) {
@@ -621,7 +621,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lbioessay");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l27) {
@@ -629,7 +629,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.newbiotopicals");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l28) {
@@ -637,7 +637,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lifesk");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l29) {
@@ -645,7 +645,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lmathc1");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l30) {
@@ -653,7 +653,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lmathc2");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l31) {
@@ -661,7 +661,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.newphysc");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l32) {
@@ -669,7 +669,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lphycc1");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l33) {
@@ -677,7 +677,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lphycc2");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l34) {
@@ -685,7 +685,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lphycc3");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l35) {
@@ -693,7 +693,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.engnotes");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l36) {
@@ -701,7 +701,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.nnewbus14");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l37) {
@@ -709,7 +709,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lbedc1");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l38) {
@@ -717,7 +717,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lbedc2");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l39) {
@@ -725,7 +725,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.neworal");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l40) {
@@ -733,7 +733,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lcre14");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l41) {
@@ -741,7 +741,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lcrerev");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l42) {
@@ -749,7 +749,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lgeo14");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l43) {
@@ -757,7 +757,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lhistory14");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l44) {
@@ -765,7 +765,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.lcremock");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l45) {
@@ -773,7 +773,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.ire");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
         if (id == R.id.action_l46) {
@@ -781,7 +781,7 @@ public class MainActivity extends c.b.c.h {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.newmathgr11");
             Intent rate = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(rate);
+            openListing(this, rate);
 
         }
 
@@ -797,6 +797,16 @@ public class MainActivity extends c.b.c.h {
         // Every branch falls through to this line. The value returned is the superclass result,
         // even when a branch above has already started an activity.
         return super.onOptionsItemSelected(item);
+    }
+
+    /** Opens a market:// store listing, or the same listing on the web where no app handles that scheme. */
+    static void openListing(Activity activity, Intent listing) {
+        try {
+            activity.startActivity(listing);
+        } catch (ActivityNotFoundException e) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + listing.getData().getQueryParameter("id"))));
+        }
     }
 
 }

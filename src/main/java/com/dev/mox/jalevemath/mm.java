@@ -24,16 +24,17 @@ public class mm extends c.b.c.h {
         interstitialAd.b(adRequest);
         banner_ad.a(adRequest);
 
+        // The PDF opens here, not in the ad callback, so it shows even when the interstitial
+        // fails to load.
+        PDFView pdfView=findViewById(R.id.pdfView);
+        pdfView.r("mm.pdf").a();
+
         interstitialAd.c(new d.d.b.a.c.a() {
             @Override
             public void g() {
-                // The PDF is opened only once the interstitial has loaded
+                // Shows the interstitial once it has loaded
                 if(interstitialAd.a())
                 interstitialAd.f();
-                // The unbraced if guards only f(); these lines run whatever a() returns, but only
-                // when g() is called.
-                PDFView pdfView=findViewById(R.id.pdfView);
-                pdfView.r("mm.pdf").a();
             }
         });
 

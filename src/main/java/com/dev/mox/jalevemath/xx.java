@@ -33,17 +33,18 @@ public class xx extends c.b.c.h {
 
         adView.a(request);
 
-        // Shows the interstitial if it is ready, then opens the PDF
+        // The PDF opens here, not in the ad callback, so it shows even when the interstitial
+        // fails to load.
+        PDFView pdfView = findViewById(R.id.pdfView);
+        pdfView.r("xx.pdf").a();
+
+        // Shows the interstitial once it has loaded
         interstitialAd.c(new d.d.b.a.c.a() {
             @Override
             public void g() {
                 if (interstitialAd.a()) {
                     interstitialAd.f();
                 }
-
-                // The PDF loads only inside this callback, so the viewer stays empty until g runs.
-                PDFView pdfView = findViewById(R.id.pdfView);
-                pdfView.r("xx.pdf").a();
             }
         });
 

@@ -2,12 +2,15 @@ package com.dev.mox.jalevemath;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,7 +58,7 @@ public class MainActivityTest {
     private Activity startScreen(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).create().get();
     }
 
     private static String pdfName(Activity screen) {
@@ -94,7 +98,6 @@ public class MainActivityTest {
             Intent intent = clickRow(main, row);
             assertEquals("row " + row, "com.dev.mox.jalevemath." + screen, intent.getComponent().getClassName());
             Activity activity = startScreen(intent);
-            shadowOf(Looper.getMainLooper()).idle();
             PDFView pdf = activity.findViewById(R.id.pdfView);
             assertEquals("row " + row, name + ".pdf", pdf.fileName);
             assertEquals("%PDF", new String(pdf.bytes, 0, 4));
@@ -102,10 +105,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void interstitialScreenShowsItsPdfOnlyOnceTheAdHasLoaded() {
+    public void interstitialScreenShowsItsPdfBeforeTheAdLoadsAndKeepsItAfter() {
         l screen = Robolectric.buildActivity(l.class).create().get();
-        assertNull(pdfName(screen));
+        assertEquals("l.pdf", pdfName(screen));
+        assertFalse(screen.interstitialAd.a());
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.interstitialAd.a());
         assertEquals("l.pdf", pdfName(screen));
     }
 
@@ -127,6 +132,24 @@ public class MainActivityTest {
         assertEquals("info.pdf", pdfName(startScreen(shadowOf(main).getNextStartedActivity())));
 
         assertEquals(49, optionsMenu().size());
+    }
+
+    @Test
+    public void storeLinksOpenTheWebListingWhereNoAppHandlesTheMarketScheme() throws Exception {
+        Activity advert = startScreen(clickRow(main, 70));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Main";
+        String web = "https://play.google.com/store/apps/details?id=com.dev.mox.";
+        for (String app : new String[] {"jalevemath", "newbioaleven", "lifesk"}) {
+            shadowOf(main.getPackageManager()).addResolveInfoForIntent(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse(web + app)), browser);
+        }
+        assertEquals(web + "jalevemath", menuUri(R.id.action_rate));
+        assertEquals(web + "newbioaleven", menuUri(R.id.action_l1));
+        assertEquals(web + "lifesk", clickRow(advert, 10).getDataString());
     }
 
     @Test
