@@ -127,7 +127,7 @@ public class MainActivity extends c.b.c.h {
 
         // R.id.adView must exist in activity_main. The result is used right away without a null
         // check.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d.d.b.a.c.c_2 adRequest = d.a.a.a.a.d();
         adView.a(adRequest);
 
@@ -135,7 +135,7 @@ public class MainActivity extends c.b.c.h {
         Toast.makeText(MainActivity.this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
         //get intance of listView
         DetailListAdapter detailListAdapter = new DetailListAdapter(this, taskTitles, taskSubtitles, taskIcons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter is given the three arrays directly. A row's list position therefore equals
         // its array index, which is the value the switch below receives.
         listView.setAdapter(detailListAdapter);
@@ -150,7 +150,7 @@ public class MainActivity extends c.b.c.h {
                             // is no default, so a position outside 0 to 70 does nothing.
                             switch (i) {
                                 case 0:
-                                    startActivity(new Intent(getApplicationContext(), com.dev.mox.jalevemath.a.class));
+                                    startActivity(new Intent(getApplicationContext(), a.class));
                                     break;
                                 case 1:
                                     startActivity(new Intent(getApplicationContext(), aa.class));
@@ -407,10 +407,10 @@ public class MainActivity extends c.b.c.h {
         if (id == R.id.action_share) {
 
             String shareBody = "I SUGGEST THIS APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.jalevemath";
-            Intent share = new Intent(android.content.Intent.ACTION_SEND);
+            Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
-            share.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
-            share.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+            share.putExtra(Intent.EXTRA_TEXT, shareBody);
+            share.putExtra(Intent.EXTRA_SUBJECT, "");
             startActivity(Intent.createChooser(share, "Share The application to a friend  Using"));
 
         }
