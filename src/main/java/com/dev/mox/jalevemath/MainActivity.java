@@ -76,18 +76,17 @@ public class MainActivity extends c.b.c.h {
         rateHelper.d = 3;
         rateHelper.e = 3;
         // remember the date of the first launch
-        if (rateHelper.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
+        if (rateHelper.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
             // getLong returns 0 when the key is missing, so this write happens only on the first
             // launch that sees no stored date. Later launches keep that first timestamp.
-            SharedPreferences.Editor installEditor = rateHelper.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+            SharedPreferences.Editor installEditor = rateHelper.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             installEditor.putLong("android_rate_install_date", new Date().getTime());
             installEditor.apply();
         }
-        Context rateContext = rateHelper.a;
         // The counter goes up on every onCreate, not once per process. A configuration change that
         // recreates the activity therefore counts as another launch.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchTimes = rateHelper.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = rateHelper.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         launchEditor.putInt("android_rate_launch_times", launchTimes);
         // apply() writes to disk in the background but updates the in-memory preferences at once.
         // The read of android_rate_launch_times in the check below therefore already sees this
@@ -99,17 +98,17 @@ public class MainActivity extends c.b.c.h {
         // All four conditions must hold. The agree flag defaults to true when it was never
         // written. With d set to 3 above, the launch-count condition first holds on the third
         // onCreate, because the counter is stored as 1, 2, 3.
-        if (rateInstance.a.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true)
-                && rateInstance.a.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= rateInstance.d
-                && e.a.a.a.a(rateInstance.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L), rateInstance.c)
-                && e.a.a.a.a(rateInstance.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_remind_interval", 0L), rateInstance.e)) {
+        if (rateInstance.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getBoolean("android_rate_is_agree_show_dialog", true)
+                && rateInstance.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) >= rateInstance.d
+                && e.a.a.a.a(rateInstance.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L), rateInstance.c)
+                && e.a.a.a.a(rateInstance.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_remind_interval", 0L), rateInstance.e)) {
             // Showing a dialog on an activity that is already finishing would attach a window to a
             // dying activity, so the prompt is skipped in that case.
             if (!isFinishing()) {
                 e.a.a.e_2 rateOptions = e.a.a.a.f.b;
                 int sdkInt = Build.VERSION.SDK_INT;
                 AlertDialog.Builder builder = new AlertDialog.Builder(this,
-                        (sdkInt == 21 || sdkInt == 22) ? R.style.CustomLollipopDialogStyle : 0);
+                        (sdkInt == Build.VERSION_CODES.LOLLIPOP || sdkInt == Build.VERSION_CODES.LOLLIPOP_MR1) ? R.style.CustomLollipopDialogStyle : 0);
                 builder.setMessage(getString(R.string.rate_dialog_message));
                 builder.setTitle(getString(R.string.rate_dialog_title));
                 // Back and outside taps cannot dismiss the prompt, so it closes only through one
@@ -364,8 +363,7 @@ public class MainActivity extends c.b.c.h {
                                 // Position 70 is the "DOWNLOAD MORE ACADEMIC APPS" row, the only
                                 // one with a non-empty subtitle.
                                 case 70:
-                                    Intent myintent = new Intent(MainActivity.this, Advert.class);
-                                    startActivity(myintent);
+                                    startActivity(new Intent(MainActivity.this, Advert.class));
                                     break;
                             }
 
@@ -790,8 +788,7 @@ public class MainActivity extends c.b.c.h {
         // Opens the in-app info screen, not an external listing.
         if (id == R.id.action_info) {
 
-            Intent myintent = new Intent(this, info.class);
-            startActivity(myintent);
+            startActivity(new Intent(this, info.class));
 
         }
         // Every branch falls through to this line. The value returned is the superclass result,
